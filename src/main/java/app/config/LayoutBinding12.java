@@ -1,0 +1,13 @@
+package app.config;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of one layout of the mapper's table, holding that layout's root view.
+ */
+public class LayoutBinding12 extends ViewDataBinding {
+    public LayoutBinding12(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
