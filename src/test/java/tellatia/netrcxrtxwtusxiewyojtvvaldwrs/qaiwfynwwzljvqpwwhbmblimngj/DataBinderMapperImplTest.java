@@ -29,14 +29,14 @@ public class DataBinderMapperImplTest {
     @Test
     public void bindsEachLayoutsRootView() {
         View first = inflate(R.layout.aihpwcsyglehvghlsaubdnu);
-        ViewDataBinding binding = mapper.getDataBinder(null, first, R.layout.aihpwcsyglehvghlsaubdnu);
-        assertEquals(LayoutBinding01.class, binding.getClass());
-        assertSame(first, binding.getRoot());
+        ViewDataBinding bound = mapper.getDataBinder(null, first, R.layout.aihpwcsyglehvghlsaubdnu);
+        assertEquals(LayoutBinding01.class, bound.getClass());
+        assertSame(first, bound.getRoot());
 
         View sixth = inflate(R.layout.dxxelduewbnexjrwzfuvquc);
-        binding = mapper.getDataBinder(null, sixth, R.layout.dxxelduewbnexjrwzfuvquc);
-        assertEquals(binding.LayoutBinding06.class, binding.getClass());
-        assertSame(sixth, binding.getRoot());
+        bound = mapper.getDataBinder(null, sixth, R.layout.dxxelduewbnexjrwzfuvquc);
+        assertEquals(binding.LayoutBinding06.class, bound.getClass());
+        assertSame(sixth, bound.getRoot());
     }
 
     @Test
