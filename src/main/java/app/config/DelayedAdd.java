@@ -17,7 +17,6 @@ public final class DelayedAdd implements Runnable {
 
     @Override
     public final void run() {
-        int level = RuntimeFlags.level;
         ((CountingHost) holder.host).value += amount;
     }
 }
